@@ -164,7 +164,7 @@ public class HQNDRF extends ExpandableListActivity  {
 	 // This group shows two rows labelled as mobile numbers, one after the other.
 	 child.add("\t" + "Mobile No. \t" + ":" + "\t" + "+910000000029" + "\t");
 	 child.add("\t" + "Office Landline" + "\t" + ":" + "\t" + "+910000000030" + "\t");
-	 child.add("\t" + "Fax Number" + "\t" + ":" + "\t" + "+91000000031" + "\t");
+	 child.add("\t" + "Fax Number" + "\t" + ":" + "\t" + "+910000000031" + "\t");
 	 child.add("\t" + "Residence" + "\t" + ":" + "\t" + "+910000000032" + "\t");
 	 childItems.add(child);
 	 
