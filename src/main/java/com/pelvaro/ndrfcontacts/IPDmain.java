@@ -30,7 +30,7 @@ public class IPDmain extends ActionBarActivity {
 		// Context.
 		final Context activity = this;
 		
-		Button ipdhq = (Button) findViewById(R.id.button1);
+		Button ipdhq = findViewById(R.id.button1);
 		ipdhq.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -45,7 +45,7 @@ public class IPDmain extends ActionBarActivity {
 
 		});
 
-		Button ipdkolkata = (Button) findViewById(R.id.button2);
+		Button ipdkolkata = findViewById(R.id.button2);
 		ipdkolkata.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -58,7 +58,7 @@ public class IPDmain extends ActionBarActivity {
 
 		});
 	
-		Button ipdchennai = (Button) findViewById(R.id.button3);
+		Button ipdchennai = findViewById(R.id.button3);
 		ipdchennai.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -71,7 +71,7 @@ public class IPDmain extends ActionBarActivity {
 
 		});
 	
-		Button ipddelhi = (Button) findViewById(R.id.button4);
+		Button ipddelhi = findViewById(R.id.button4);
 		ipddelhi.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -84,7 +84,7 @@ public class IPDmain extends ActionBarActivity {
 
 		});
 	
-		Button ipdunits = (Button) findViewById(R.id.button5);
+		Button ipdunits = findViewById(R.id.button5);
 		ipdunits.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -96,7 +96,7 @@ public class IPDmain extends ActionBarActivity {
 
 		});
 
-		Button ipdrrc = (Button) findViewById(R.id.button6);
+		Button ipdrrc = findViewById(R.id.button6);
 		ipdrrc.setOnClickListener(new View.OnClickListener() {
 
 			@Override

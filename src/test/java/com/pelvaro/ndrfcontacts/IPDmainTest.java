@@ -20,7 +20,7 @@ public class IPDmainTest {
 		String[] words = { "HQ NDRF", "Kolkata", "Chennai", "Delhi", "Units", "RRC" };
 		Class<?>[] screens = { HQNDRF.class, Kolkata.class, Chennai.class, Delhi.class, Units.class, RRC.class };
 		for (int i = 0; i < ids.length; i++) {
-			Button button = (Button) main.findViewById(ids[i]);
+			Button button = main.findViewById(ids[i]);
 			assertEquals(words[i], button.getText().toString());
 			button.performClick();
 			assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
